@@ -16,9 +16,7 @@ public class xml_test extends BApplet {
     String xmlText = "";
     String lines[] = loadStrings("test.xml");
     for (int i = 0; i < lines.length; i++) {
-      // Lines are joined without newlines, so element content spanning lines loses its line
-      // breaks.
-      xmlText += lines[i]; 
+      xmlText += lines[i] + "\n"; 
     }
     xml.parseString(xmlText); 
     places = xml.getChildren().toArray();
