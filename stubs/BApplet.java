@@ -9,10 +9,6 @@ public class BApplet {
   Graphics2D g;
   Color fill, stroke;
 
-  void setup() {}
-
-  void draw() {}
-
   void size(int width, int height) {
     image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
     g = image.createGraphics();
@@ -58,9 +54,7 @@ public class BApplet {
     stroke = new Color(clamp(gray) * 0x10101);
   }
 
-  void noStroke() {
-    stroke = new Color(0, true);
-  }
+  void noStroke() {}
 
   void line(int x1, int y1, int x2, int y2) {
     g.setColor(stroke);
@@ -82,7 +76,7 @@ public class BApplet {
   }
 
   public static void main(String[] args) {
-    BApplet sketch = new xml_test();
+    xml_test sketch = new xml_test();
     sketch.setup();
     sketch.draw();
     JFrame frame = new JFrame();

@@ -31,6 +31,7 @@ public class xml_test extends BApplet {
     
     // Print the date
     fill(0);
+    textSize(24);
     text((String) xml.getAttribute("date"), x, y);
     // Draw the temperature guide
     textSize(12);
